@@ -14,7 +14,7 @@ class TitleTimerCallback implements org.andengine.b.b.b.a {
     	activity.b.b(pTimerHandler);
     	// Resources are loaded before the scenes are built, and the title state is set last.
     	activity.scene.loadResources();
-    	activity.scene.initScenes();
+    	activity.scene.buildScenes();
         activity.scene.setState(Stage.TITLE);
     }
 
