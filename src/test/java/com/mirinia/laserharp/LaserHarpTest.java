@@ -1,6 +1,6 @@
 package com.mirinia.laserharp;
 
-import static com.mirinia.laserharp.Play.idle;
+import static com.mirinia.laserharp.Play.answer;
 import static com.mirinia.laserharp.Play.lit;
 import static com.mirinia.laserharp.Play.played;
 import static com.mirinia.laserharp.Play.start;
@@ -146,15 +146,13 @@ public class LaserHarpTest {
         final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Are you sure you want to exit?", shadowOf(dialog).getMessage());
         assertFalse(shadowOf(dialog).isCancelable());
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle(50);
+        answer(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
         assertEquals(1, activity.scene.getStateIndex());
 
         activity.onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle(50);
+        answer(AlertDialog.BUTTON_POSITIVE);
         assertTrue(logged("Ads", "interstitial shown for YOUR_INTERSTITIAL_AD_UNIT_ID"));
         assertTrue(activity.isFinishing());
     }

@@ -57,6 +57,12 @@ public class Play {
         touch(activity, MotionEvent.ACTION_UP, x, y);
     }
 
+    /** Clicks a button (AlertDialog.BUTTON_POSITIVE or BUTTON_NEGATIVE) of the latest dialog. */
+    static void answer(final int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        idle(50);
+    }
+
     /** The harp columns, 1 to 9, whose active sprite shows on the engine's scene. */
     static List<Integer> lit(final MainActivity activity) {
         // A harp scene holds two plain entities, then the nine normal and the nine active sprites.
@@ -106,8 +112,7 @@ public class Play {
                     break;
                 case "yes":
                 case "no":
-                    ShadowAlertDialog.getLatestAlertDialog().getButton(words[0].equals("yes")
-                            ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+                    answer(words[0].equals("yes") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE);
                     break;
                 default:
                     break;
