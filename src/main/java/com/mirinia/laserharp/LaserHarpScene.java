@@ -11,7 +11,7 @@ import org.andengine.a.c.a_2;
  */
 public class LaserHarpScene {
 
-    private org.andengine.c.b.e splashScene1;
+    private org.andengine.c.b.e splashScene;
 
     private org.andengine.c.b.e titleScene;
 
@@ -89,7 +89,7 @@ public class LaserHarpScene {
     private Stage state;
 
     private org.andengine.d.a.b context;
-    private org.andengine.b.a.a_2 options;
+    private org.andengine.b.a.a_2 camera;
     private org.andengine.b.a_2 engine;
     /**
      * The harp layout is laid out for 1920 by 1080: nine 213-pixel columns at x = 213 * k cover 0
@@ -104,10 +104,10 @@ public class LaserHarpScene {
      * Only stores the references; no texture, sound or scene exists until loadResources and
      * buildScenes run.
      */
-    public LaserHarpScene(final org.andengine.d.a.b _context, final org.andengine.b.a_2 _engine, final org.andengine.b.a.a_2 _options) {
+    public LaserHarpScene(final org.andengine.d.a.b _context, final org.andengine.b.a_2 _engine, final org.andengine.b.a.a_2 _camera) {
         this.context = _context;
         this.engine = _engine;
-        this.options = _options;
+        this.camera = _camera;
     }
 
     public void dispose() {
@@ -305,11 +305,11 @@ public class LaserHarpScene {
      */
     public org.andengine.c.b.e createSplashScene() {
 
-        splashScene1 = new org.andengine.c.b.e();
+        splashScene = new org.andengine.c.b.e();
 
-        splashScene1.a(new org.andengine.c.b.a.a(0.0f, 0.0f, 0.0f));
+        splashScene.a(new org.andengine.c.b.a.a(0.0f, 0.0f, 0.0f));
 
-        return splashScene1;
+        return splashScene;
     }
 
     /**
