@@ -333,8 +333,8 @@ public class LaserHarpScene {
         titleScene.b(rainbowBackgroundSprite);
         // HarpTouchListener matches pTouchArea against these same two sprite objects by reference,
         // so the instances passed here and to the listener must be identical.
-        titleScene.a((org.andengine.c.b.d) greenBackgroundSprite);
-        titleScene.a((org.andengine.c.b.d) rainbowBackgroundSprite);
+        titleScene.a(greenBackgroundSprite);
+        titleScene.a(rainbowBackgroundSprite);
         titleScene.a(new HarpTouchListener(this, greenBackgroundSprite, rainbowBackgroundSprite));
 
         greenScene = new org.andengine.c.b.e();
@@ -405,15 +405,15 @@ public class LaserHarpScene {
 
         // Only the normal sprites are passed here. The active sprites at the same positions are
         // never passed, so touch handling is keyed to the normal sprites alone.
-        greenScene.a((org.andengine.c.b.d) LEFT_NORMAL_1);
-        greenScene.a((org.andengine.c.b.d) LEFT_NORMAL_2);
-        greenScene.a((org.andengine.c.b.d) LEFT_NORMAL_3);
-        greenScene.a((org.andengine.c.b.d) LEFT_NORMAL_4);
-        greenScene.a((org.andengine.c.b.d) CENTER_NORMAL);
-        greenScene.a((org.andengine.c.b.d) RIGHT_NORMAL_1);
-        greenScene.a((org.andengine.c.b.d) RIGHT_NORMAL_2);
-        greenScene.a((org.andengine.c.b.d) RIGHT_NORMAL_3);
-        greenScene.a((org.andengine.c.b.d) RIGHT_NORMAL_4);
+        greenScene.a(LEFT_NORMAL_1);
+        greenScene.a(LEFT_NORMAL_2);
+        greenScene.a(LEFT_NORMAL_3);
+        greenScene.a(LEFT_NORMAL_4);
+        greenScene.a(CENTER_NORMAL);
+        greenScene.a(RIGHT_NORMAL_1);
+        greenScene.a(RIGHT_NORMAL_2);
+        greenScene.a(RIGHT_NORMAL_3);
+        greenScene.a(RIGHT_NORMAL_4);
 
         // Arguments go in normal/active pairs from left to right. Reordering them would pair a
         // column with the wrong partner in the listener.
@@ -482,15 +482,15 @@ public class LaserHarpScene {
         ACTIVE_9.a(false);
 
         // As in the green scene, only the normal sprites are passed here, not the active ones.
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_1);
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_2);
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_3);
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_4);
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_5);
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_6);
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_7);
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_8);
-        rainbowScene.a((org.andengine.c.b.d) NORMAL_9);
+        rainbowScene.a(NORMAL_1);
+        rainbowScene.a(NORMAL_2);
+        rainbowScene.a(NORMAL_3);
+        rainbowScene.a(NORMAL_4);
+        rainbowScene.a(NORMAL_5);
+        rainbowScene.a(NORMAL_6);
+        rainbowScene.a(NORMAL_7);
+        rainbowScene.a(NORMAL_8);
+        rainbowScene.a(NORMAL_9);
 
         // Pairs are ordered left to right, NORMAL_1/ACTIVE_1 first, as in the green listener.
         rainbowScene.a(new RainbowSceneTouchListener(this, NORMAL_1, ACTIVE_1, NORMAL_2, ACTIVE_2, NORMAL_3, ACTIVE_3, NORMAL_4, ACTIVE_4,
