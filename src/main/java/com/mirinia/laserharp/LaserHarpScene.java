@@ -170,14 +170,14 @@ public class LaserHarpScene {
 
         // Column atlases are 213 by 1080, one column wide and the full screen height, matching the
         // x step of 213 used in buildScenes.
-        leftNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftNormalRegion = org.andengine.opengl.c.a.a.b.a(leftNormalAtlas, context, "LEFT_NORMAL_2.png", 0, 0);
         leftNormalAtlas.i();
-        rightNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightNormalRegion = org.andengine.opengl.c.a.a.b.a(rightNormalAtlas, context, "RIGHT_NORMAL_2.png", 0, 0);
         rightNormalAtlas.i();
 
-        centerNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        centerNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         centerNormalRegion = org.andengine.opengl.c.a.a.b.a(centerNormalAtlas, context, "CENTER_NORMAL_2.png", 0, 0);
         centerNormalAtlas.i();
 
@@ -208,14 +208,14 @@ public class LaserHarpScene {
             org.andengine.e.e.a.a(e);
         }
 
-        leftActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftActiveRegion = org.andengine.opengl.c.a.a.b.a(leftActiveAtlas, context, "LEFT_ACTIVE_2.png", 0, 0);
         leftActiveAtlas.i();
-        rightActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightActiveRegion = org.andengine.opengl.c.a.a.b.a(rightActiveAtlas, context, "RIGHT_ACTIVE_2.png", 0, 0);
         rightActiveAtlas.i();
 
-        centerActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        centerActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         centerActiveRegion = org.andengine.opengl.c.a.a.b.a(centerActiveAtlas, context, "CENTER_ACTIVE_2.png", 0, 0);
         centerActiveAtlas.i();
 
@@ -223,76 +223,76 @@ public class LaserHarpScene {
 
         // The rainbow colours mirror around the red centre: purple, yellow, green, blue, red,
         // blue, green, yellow, purple from left to right.
-        leftPurpleNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftPurpleNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftPurpleNormalRegion = org.andengine.opengl.c.a.a.b.a(leftPurpleNormalAtlas, context, "LEFT_PURPLE_NORMAL.png", 0, 0);
         leftPurpleNormalAtlas.i();
 
-        leftYellowNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftYellowNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftYellowNormalRegion = org.andengine.opengl.c.a.a.b.a(leftYellowNormalAtlas, context, "LEFT_YELLOW_NORMAL.png", 0, 0);
         leftYellowNormalAtlas.i();
 
-        leftGreenNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftGreenNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftGreenNormalRegion = org.andengine.opengl.c.a.a.b.a(leftGreenNormalAtlas, context, "LEFT_GREEN_NORMAL.png", 0, 0);
         leftGreenNormalAtlas.i();
 
-        leftBlueNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftBlueNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftBlueNormalRegion = org.andengine.opengl.c.a.a.b.a(leftBlueNormalAtlas, context, "LEFT_BLUE_NORMAL.png", 0, 0);
         leftBlueNormalAtlas.i();
 
-        centerRedNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        centerRedNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         centerRedNormalRegion = org.andengine.opengl.c.a.a.b.a(centerRedNormalAtlas, context, "CENTER_RED_NORMAL.png", 0, 0);
         centerRedNormalAtlas.i();
 
-        rightBlueNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightBlueNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightBlueNormalRegion = org.andengine.opengl.c.a.a.b.a(rightBlueNormalAtlas, context, "RIGHT_BLUE_NORMAL.png", 0, 0);
         rightBlueNormalAtlas.i();
 
-        rightGreenNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightGreenNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightGreenNormalRegion = org.andengine.opengl.c.a.a.b.a(rightGreenNormalAtlas, context, "RIGHT_GREEN_NORMAL.png", 0, 0);
         rightGreenNormalAtlas.i();
 
 
-        rightYellowNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightYellowNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightYellowNormalRegion = org.andengine.opengl.c.a.a.b.a(rightYellowNormalAtlas, context, "RIGHT_YELLOW_NORMAL.png", 0, 0);
         rightYellowNormalAtlas.i();
 
-        rightPurpleNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightPurpleNormalAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightPurpleNormalRegion = org.andengine.opengl.c.a.a.b.a(rightPurpleNormalAtlas, context, "RIGHT_PURPLE_NORMAL.png", 0, 0);
         rightPurpleNormalAtlas.i();
 
-        leftPurpleActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftPurpleActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftPurpleActiveRegion= org.andengine.opengl.c.a.a.b.a(leftPurpleActiveAtlas,context, "LEFT_PURPLE_ACTIVE.png", 0, 0);
         leftPurpleActiveAtlas.i();
 
-        leftYellowActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftYellowActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftYellowActiveRegion= org.andengine.opengl.c.a.a.b.a(leftYellowActiveAtlas,context, "LEFT_YELLOW_ACTIVE.png", 0, 0);
         leftYellowActiveAtlas.i();
 
-        leftGreenActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftGreenActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftGreenActiveRegion= org.andengine.opengl.c.a.a.b.a(leftGreenActiveAtlas,context, "LEFT_GREEN_ACTIVE.png", 0, 0);
         leftGreenActiveAtlas.i();
 
-        leftBlueActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        leftBlueActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         leftBlueActiveRegion= org.andengine.opengl.c.a.a.b.a(leftBlueActiveAtlas,context, "LEFT_BLUE_ACTIVE.png", 0, 0);
         leftBlueActiveAtlas.i();
 
-        centerRedActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        centerRedActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         centerRedActiveRegion= org.andengine.opengl.c.a.a.b.a(centerRedActiveAtlas,context, "CENTER_RED_ACTIVE.png", 0, 0);
         centerRedActiveAtlas.i();
 
-        rightBlueActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightBlueActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightBlueActiveRegion= org.andengine.opengl.c.a.a.b.a(rightBlueActiveAtlas,context, "RIGHT_BLUE_ACTIVE.png", 0, 0);
         rightBlueActiveAtlas.i();
 
-        rightGreenActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightGreenActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightGreenActiveRegion= org.andengine.opengl.c.a.a.b.a(rightGreenActiveAtlas,context, "RIGHT_GREEN_ACTIVE.png", 0, 0);
         rightGreenActiveAtlas.i();
 
-        rightYellowActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightYellowActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightYellowActiveRegion= org.andengine.opengl.c.a.a.b.a(rightYellowActiveAtlas,context, "RIGHT_YELLOW_ACTIVE.png", 0, 0);
         rightYellowActiveAtlas.i();
 
-        rightPurpleActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, 1080, org.andengine.opengl.c.f.b);
+        rightPurpleActiveAtlas = new org.andengine.opengl.c.a.a.a_2(context.l(), 213, screenHeight, org.andengine.opengl.c.f.b);
         rightPurpleActiveRegion= org.andengine.opengl.c.a.a.b.a(rightPurpleActiveAtlas,context, "RIGHT_PURPLE_ACTIVE.png", 0, 0);
         rightPurpleActiveAtlas.i();
 
