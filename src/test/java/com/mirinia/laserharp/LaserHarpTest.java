@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of ../shared/JOBS.md, played through the activity as a user would. */
+/** What the game offers, played through the activity as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class LaserHarpTest {
 
